@@ -1,0 +1,32 @@
+/*
+ * Launcher activity that inherits a_2's behaviour and sets screen orientation by API level after
+ * super.onCreate.
+ */
+package com.britelix.quran;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+  @Override
+  protected Uri j(){
+    return super.j();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState){
+    super.onCreate(savedInstanceState);
+    // Strictly greater than 26, so API 27 and up get user portrait, while API 26 and below leave
+    // orientation unspecified.
+    if(Build.VERSION.SDK_INT>26){
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    }else{
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+  }
+}
