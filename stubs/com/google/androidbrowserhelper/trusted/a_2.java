@@ -1,0 +1,24 @@
+// Stand-in for the helper library's launcher.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends Activity {
+
+  protected Uri j(){
+    Uri data = getIntent().getData();
+    return data != null ? data : Uri.parse(getPackageManager().resolveActivity(getIntent(),
+        PackageManager.GET_META_DATA).activityInfo.metaData
+        .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState){
+    super.onCreate(savedInstanceState);
+    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+  }
+}
