@@ -1,4 +1,4 @@
-// Stand-in for the helper library's delegation service.
+// Stand-in for androidbrowserhelper.
 package R;
 
 import android.app.Service;

@@ -1,5 +1,5 @@
 /*
- * Launcher activity that inherits a_2's behaviour and sets screen orientation by API level after
+ * Launcher activity that inherits library behaviour and sets screen orientation by API level after
  * super.onCreate.
  */
 package com.britelix.quran;
@@ -9,13 +9,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
   @Override
-  protected Uri j(){
-    return super.j();
+  protected Uri getLaunchingUrl(){
+    return super.getLaunchingUrl();
   }
 
   @Override

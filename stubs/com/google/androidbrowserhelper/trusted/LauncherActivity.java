@@ -1,4 +1,4 @@
-// Stand-in for the helper library's launcher.
+// Stand-in for androidbrowserhelper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-  protected Uri j(){
+  protected Uri getLaunchingUrl(){
     Uri data = getIntent().getData();
     return data != null ? data : Uri.parse(getPackageManager().resolveActivity(getIntent(),
         PackageManager.GET_META_DATA).activityInfo.metaData
@@ -19,6 +19,6 @@ public class a_2 extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }
