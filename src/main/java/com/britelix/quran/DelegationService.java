@@ -1,11 +1,9 @@
 /*
- * Service that takes all its behaviour from g_2; its onCreate only calls super.
+ * Service that takes all its behaviour from its superclass; its onCreate only calls super.
  */
 package com.britelix.quran;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate () {
         super.onCreate();
