@@ -21,7 +21,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     super.onCreate(savedInstanceState);
     // Strictly greater than 26, so API 27 and up get user portrait, while API 26 and below leave
     // orientation unspecified.
-    if(Build.VERSION.SDK_INT>26){
+    if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     }else{
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
